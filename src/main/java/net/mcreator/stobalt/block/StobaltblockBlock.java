@@ -15,9 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class StobaltblockBlock extends Block {
 	public StobaltblockBlock() {
-// Each lookup sits in a supplier, so it runs when that sound is requested, not when the block is
-// constructed.
-super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")),
+		// Each lookup sits in a supplier, so it runs when that sound is requested, not when the block is
+		// constructed.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")),
 
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")),
 
